@@ -1,0 +1,15 @@
+package com.elvenor.phoenix_lib.POJO.parents.post;
+
+/**
+ * The fields have package access: wrappers in other packages reach them through
+ * Tags$$PackageHelper.
+ */
+@org.parceler.Parcel
+public class Tags {
+
+    String description;
+    int id;
+    int post_count;
+    String title;
+    String slug;
+}
