@@ -635,7 +635,7 @@ public class PostSingle$$Parcelable implements Parcelable, ParcelWrapper<PostSin
     /**
      * Android calls this to turn a Parcel back into a wrapper. It has no state of its own.
      */
-    private static final class Creator$$1 implements Parcelable.Creator<PostSingle$$Parcelable> {
+    public static final class Creator$$1 implements Parcelable.Creator<PostSingle$$Parcelable> {
         @Override
         public PostSingle$$Parcelable createFromParcel(Parcel parcel$$3) {
             return new PostSingle$$Parcelable(parcel$$3);

@@ -781,7 +781,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
    */
   public static final PostsResultCreator CREATOR = new PostsResultCreator();
 
-  private static final class PostsResultCreator implements Parcelable.Creator<PostsResult$$Parcelable>
+  public static final class PostsResultCreator implements Parcelable.Creator<PostsResult$$Parcelable>
   {
     @Override
     public PostsResult$$Parcelable createFromParcel(android.os.Parcel parcel)

@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,14 +52,17 @@ public class ParcelableWrappersTest {
         PostSingle single = postSingle(post(), requestId(1_700_000_000_123L, true));
 
         assertRoundTrips(single);
+        PostSingle back = throughCreator(new PostSingle$$Parcelable(single),
+                PostSingle$$Parcelable.CREATOR::createFromParcel).getParcel();
+        assertSameValues("postSingle", single, back);
     }
 
     @Test
     public void postsResultComesBackEqual() {
         PostsResult result = postsResult(requestId(1_700_000_000_456L, false), posts(post(), post()));
-        Parcelable.Creator<PostsResult$$Parcelable> creator = PostsResult$$Parcelable.CREATOR;
 
-        PostsResult back = throughCreator(new PostsResult$$Parcelable(result), creator).getParcel();
+        PostsResult back = throughCreator(new PostsResult$$Parcelable(result),
+                PostsResult$$Parcelable.CREATOR::createFromParcel).getParcel();
 
         assertSameValues("postsResult", result, back);
     }
@@ -66,9 +70,8 @@ public class ParcelableWrappersTest {
     @Test
     public void postComesBackEqual() {
         Post post = post();
-        Parcelable.Creator<Post$$Parcelable> creator = Post$$Parcelable.CREATOR;
 
-        Post back = throughCreator(new Post$$Parcelable(post), creator).getParcel();
+        Post back = throughCreator(new Post$$Parcelable(post), Post$$Parcelable.CREATOR::createFromParcel).getParcel();
 
         assertSameValues("post", post, back);
     }
@@ -157,12 +160,13 @@ public class ParcelableWrappersTest {
         }
     }
 
-    private static <W extends Parcelable> W throughCreator(Parcelable wrapper, Parcelable.Creator<W> creator) {
+    /** Writes the wrapper and reads it back as a caller does, through the wrapper's own CREATOR. */
+    private static <W extends Parcelable> W throughCreator(Parcelable wrapper, Function<Parcel, W> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             wrapper.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
-            W read = creator.createFromParcel(parcel);
+            W read = creator.apply(parcel);
             assertEquals("bytes left unread", 0, parcel.dataAvail());
             return read;
         } finally {

@@ -564,7 +564,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
      */
     public static final Post$$Parcelable.ParcelableCreator CREATOR = new ParcelableCreator();
 
-    private static final class ParcelableCreator implements Parcelable.Creator<Post$$Parcelable> {
+    public static final class ParcelableCreator implements Parcelable.Creator<Post$$Parcelable> {
 
         @Override
         public Post$$Parcelable createFromParcel(Parcel parcel) {
