@@ -145,12 +145,12 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
      * order must match readComments: date, parent, name, id, url, content.
      */
     private void writeComments(Comments comment, Parcel parcel, int flags) {
-        parcel.writeString(InjectionUtil.getField(java.lang.String.class, Comments.class, comment, "date"));
+        parcel.writeString(InjectionUtil.getField(String.class, Comments.class, comment, "date"));
         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, Comments.class, comment, "parent"));
-        parcel.writeString(InjectionUtil.getField(java.lang.String.class, Comments.class, comment, "name"));
+        parcel.writeString(InjectionUtil.getField(String.class, Comments.class, comment, "name"));
         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, Comments.class, comment, "id"));
-        parcel.writeString(InjectionUtil.getField(java.lang.String.class, Comments.class, comment, "url"));
-        parcel.writeString(InjectionUtil.getField(java.lang.String.class, Comments.class, comment, "content"));
+        parcel.writeString(InjectionUtil.getField(String.class, Comments.class, comment, "url"));
+        parcel.writeString(InjectionUtil.getField(String.class, Comments.class, comment, "content"));
     }
 
     /**
@@ -267,7 +267,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
      */
     private void writeImgDimen(ImgDimen imgDimen, Parcel parcel, int flags) {
         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, ImgDimen.class, imgDimen, "width"));
-        parcel.writeString(InjectionUtil.getField(java.lang.String.class, ImgDimen.class, imgDimen, "url"));
+        parcel.writeString(InjectionUtil.getField(String.class, ImgDimen.class, imgDimen, "url"));
         parcel.writeInt(InjectionUtil.getField(Integer.TYPE, ImgDimen.class, imgDimen, "height"));
     }
 
@@ -285,7 +285,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
     public Post$$Parcelable(Parcel parcel) {
         this.post = new Post();
         this.post.date = parcel.readString();
-        this.post.comment_count = (parcel.readInt());
+        this.post.comment_count = parcel.readInt();
         this.post.thumbnail = parcel.readString();
         int commentsSize = parcel.readInt();
         ArrayList<Comments> commentsList;
@@ -308,7 +308,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
                 commentsList.add(comment);
             }
         }
-        this.post.comments = (commentsList);
+        this.post.comments = commentsList;
         int attachmentsSize = parcel.readInt();
         ArrayList<Attachments> attachmentsList;
         if (attachmentsSize < 0) {
@@ -327,7 +327,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
                 attachmentsList.add(attachment);
             }
         }
-        this.post.attachments = (attachmentsList);
+        this.post.attachments = attachmentsList;
         // This marker is matched against -1 only. Any other value means the author's eight fields
         // follow.
         int authorFlag = parcel.readInt();
@@ -337,7 +337,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
         } else {
             author = readAuthor(parcel);
         }
-        this.post.author = (author);
+        this.post.author = author;
         this.post.type = parcel.readString();
         this.post.title = parcel.readString();
         this.post.comment_status = parcel.readString();
@@ -361,10 +361,10 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
                 tagsList.add(tag);
             }
         }
-        this.post.tags = (tagsList);
+        this.post.tags = tagsList;
         this.post.title_plain = parcel.readString();
         this.post.modified = parcel.readString();
-        this.post.id = (parcel.readInt());
+        this.post.id = parcel.readInt();
         int categoriesSize = parcel.readInt();
         ArrayList<Categories> categoriesList;
         if (categoriesSize < 0) {
@@ -383,7 +383,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
                 categoriesList.add(category);
             }
         }
-        this.post.categories = (categoriesList);
+        this.post.categories = categoriesList;
         this.post.excerpt = parcel.readString();
         // When this marker is not -1, the eight image slots follow, each with its own marker.
         int imagesFlag = parcel.readInt();
@@ -393,7 +393,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
         } else {
             images = readImages(parcel);
         }
-        this.post.thumbnail_images = (images);
+        this.post.thumbnail_images = images;
         this.post.slug = parcel.readString();
         this.post.status = parcel.readString();
         this.post.thumbnail_size = parcel.readString();
@@ -406,9 +406,9 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
     private Comments readComments(Parcel parcel) {
         Comments comment = new Comments();
         InjectionUtil.setField(Comments.class, comment, "date", parcel.readString());
-        InjectionUtil.setField(Comments.class, comment, "parent", (parcel.readInt()));
+        InjectionUtil.setField(Comments.class, comment, "parent", parcel.readInt());
         InjectionUtil.setField(Comments.class, comment, "name", parcel.readString());
-        InjectionUtil.setField(Comments.class, comment, "id", (parcel.readInt()));
+        InjectionUtil.setField(Comments.class, comment, "id", parcel.readInt());
         InjectionUtil.setField(Comments.class, comment, "url", parcel.readString());
         InjectionUtil.setField(Comments.class, comment, "content", parcel.readString());
         return comment;
@@ -552,9 +552,9 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
      */
     private ImgDimen readImgDimen(Parcel parcel) {
         ImgDimen imgDimen = new ImgDimen();
-        InjectionUtil.setField(ImgDimen.class, imgDimen, "width", (parcel.readInt()));
+        InjectionUtil.setField(ImgDimen.class, imgDimen, "width", parcel.readInt());
         InjectionUtil.setField(ImgDimen.class, imgDimen, "url", parcel.readString());
-        InjectionUtil.setField(ImgDimen.class, imgDimen, "height", (parcel.readInt()));
+        InjectionUtil.setField(ImgDimen.class, imgDimen, "height", parcel.readInt());
         return imgDimen;
     }
 
@@ -562,7 +562,7 @@ public class Post$$Parcelable implements Parcelable, ParcelWrapper<Post> {
      * Android finds the creator through a public static field that must be named CREATOR. Renaming
      * this field makes unparcelling fail.
      */
-    public static final Post$$Parcelable.ParcelableCreator CREATOR = new ParcelableCreator();
+    public static final ParcelableCreator CREATOR = new ParcelableCreator();
 
     public static final class ParcelableCreator implements Parcelable.Creator<Post$$Parcelable> {
 
