@@ -34,15 +34,15 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
   private PostsResult postsResult;
 
   // Nullable objects are preceded by a flag (-1 = null); lists by their size (-1 = null).
-  public PostsResult$$Parcelable(android.os.Parcel parcel)
+  public PostsResult$$Parcelable(Parcel parcel)
   {
     // Fields are set by their name string through InjectionUtil. Renaming a field in PostsResult,
     // RequestId, Comments, Images or ImgDimen therefore compiles cleanly and fails only when a
     // parcel is read or written.
     postsResult = new PostsResult();
     int countTotal = parcel.readInt();
-    InjectionUtil.setField(PostsResult.class, this.postsResult, "count_total", Integer.valueOf(countTotal));
-    Object requestId = null;
+    InjectionUtil.setField(PostsResult.class, this.postsResult, "count_total", countTotal);
+    RequestId requestId = null;
     int requestIdFlag = parcel.readInt();
     // Any flag other than -1 is taken as present. The writer only ever emits 1, so other values
     // never occur in a parcel written by this class.
@@ -52,9 +52,9 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
     }
     InjectionUtil.setField(PostsResult.class, this.postsResult, "requestId", requestId);
     int count = parcel.readInt();
-    InjectionUtil.setField(PostsResult.class, this.postsResult, "count", Integer.valueOf(count));
+    InjectionUtil.setField(PostsResult.class, this.postsResult, "count", count);
     int page = parcel.readInt();
-    InjectionUtil.setField(PostsResult.class, this.postsResult, "page", Integer.valueOf(page));
+    InjectionUtil.setField(PostsResult.class, this.postsResult, "page", page);
     String error = parcel.readString();
     InjectionUtil.setField(PostsResult.class, this.postsResult, "error", error);
     ArrayList<Post> posts = null;
@@ -66,7 +66,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
       posts = new ArrayList<Post>();
       for (int i = 0; i < postsSize; i++)
       {
-        Object post = null;
+        Post post = null;
         int postFlag = parcel.readInt();
         if (postFlag != -1)
         {
@@ -74,7 +74,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
         }
         // A null element is added as null rather than skipped, so list size and element positions
         // match what was written.
-        posts.add((Post) post);
+        posts.add(post);
       }
     }
     InjectionUtil.setField(PostsResult.class, this.postsResult, "posts", posts);
@@ -122,14 +122,14 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
     // Strings need no presence flag, because writeString accepts null and readString returns null
     // for it.
     parcel.writeString(error);
-    if (InjectionUtil.getField(java.util.ArrayList.class, PostsResult.class, this.postsResult, "posts") == null)
+    if (InjectionUtil.getField(ArrayList.class, PostsResult.class, this.postsResult, "posts") == null)
     {
       parcel.writeInt(-1);
     } else {
       // Example: posts = [a, null] writes 2, then 1 followed by a's fields, then -1. An empty list
       // writes just 0, and a null list writes just -1.
-      parcel.writeInt(InjectionUtil.getField(java.util.ArrayList.class, PostsResult.class, this.postsResult, "posts").size());
-      for( Iterator iterator = InjectionUtil.getField(java.util.ArrayList.class, PostsResult.class, this.postsResult, "posts").iterator(); iterator.hasNext(); )
+      parcel.writeInt(InjectionUtil.getField(ArrayList.class, PostsResult.class, this.postsResult, "posts").size());
+      for( Iterator iterator = InjectionUtil.getField(ArrayList.class, PostsResult.class, this.postsResult, "posts").iterator(); iterator.hasNext(); )
       {
         Post post = (Post) iterator.next();
         if (post == null)
@@ -149,19 +149,19 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
    * RequestId layout is a long timeStamp, the string stringId, an int intId, and an int for isInt.
    * This must stay in step with writeRequestId.
    */
-  private RequestId readRequestId(android.os.Parcel parcel)
+  private RequestId readRequestId(Parcel parcel)
   {
     RequestId requestId = new RequestId();
     long timeStamp = parcel.readLong();
-    InjectionUtil.setField(RequestId.class, requestId, "timeStamp", Long.valueOf(timeStamp));
+    InjectionUtil.setField(RequestId.class, requestId, "timeStamp", timeStamp);
     String stringId = parcel.readString();
     InjectionUtil.setField(RequestId.class, requestId, "stringId", stringId);
     int intId = parcel.readInt();
-    InjectionUtil.setField(RequestId.class, requestId, "intId", Integer.valueOf(intId));
+    InjectionUtil.setField(RequestId.class, requestId, "intId", intId);
     int isIntValue = parcel.readInt();
     // This mirrors writeRequestId, which writes 1 or 0.
     boolean isInt = isIntValue == 1;
-    InjectionUtil.setField(RequestId.class, requestId, "isInt", Boolean.valueOf(isInt));
+    InjectionUtil.setField(RequestId.class, requestId, "isInt", isInt);
     return requestId;
   }
 
@@ -170,7 +170,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
    * Post$$PackageHelper setters, while nested Comments, Images and ImgDimen values are set by
    * field name.
    */
-  private Post readPost(android.os.Parcel parcel)
+  private Post readPost(Parcel parcel)
   {
     Post post = new Post();
     String date = parcel.readString();
@@ -188,13 +188,13 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
       comments = new ArrayList<Comments>();
       for (int i = 0; i < commentsSize; i++)
       {
-        Object comment = null;
+        Comments comment = null;
         int commentFlag = parcel.readInt();
         if (commentFlag != -1)
         {
           comment = this.readComments(parcel);
         }
-        comments.add((Comments) comment);
+        comments.add(comment);
       }
     }
     Post$$PackageHelper.accessPost$FS$comments(post, comments);
@@ -205,24 +205,24 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
       attachments = new ArrayList<Attachments>();
       for (int i = 0; i < attachmentsSize; i++)
       {
-        Object attachment = null;
+        Attachments attachment = null;
         int attachmentFlag = parcel.readInt();
         if (attachmentFlag != -1)
         {
           attachment = this.readAttachments(parcel);
         }
-        attachments.add((Attachments) attachment);
+        attachments.add(attachment);
       }
     }
     Post$$PackageHelper.accessPost$FS$attachments(post, attachments);
-    Object author = null;
+    Author author = null;
     int authorFlag = parcel.readInt();
     if (authorFlag != -1)
     {
       author = this.readAuthor(parcel);
     }
     // If the flag was -1, author stays null and the post is given a null Author.
-    Post$$PackageHelper.accessPost$FS$author(post, (Author) author);
+    Post$$PackageHelper.accessPost$FS$author(post, author);
     String type = parcel.readString();
     Post$$PackageHelper.accessPost$FS$type(post, type);
     String title = parcel.readString();
@@ -240,13 +240,13 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
       tags = new ArrayList<Tags>();
       for (int i = 0; i < tagsSize; i++)
       {
-        Object tag = null;
+        Tags tag = null;
         int tagFlag = parcel.readInt();
         if (tagFlag != -1)
         {
           tag = this.readTags(parcel);
         }
-        tags.add((Tags) tag);
+        tags.add(tag);
       }
     }
     Post$$PackageHelper.accessPost$FS$tags(post, tags);
@@ -263,13 +263,13 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
       categories = new ArrayList<Categories>();
       for (int i = 0; i < categoriesSize; i++)
       {
-        Object category = null;
+        Categories category = null;
         int categoryFlag = parcel.readInt();
         if (categoryFlag != -1)
         {
           category = this.readCategories(parcel);
         }
-        categories.add((Categories) category);
+        categories.add(category);
       }
     }
     Post$$PackageHelper.accessPost$FS$categories(post, categories);
@@ -277,13 +277,13 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
     Post$$PackageHelper.accessPost$FS$excerpt(post, excerpt);
     // thumbnail_images is a single flagged Images object. It is distinct from the thumbnail string
     // read earlier and from the thumbnail slot inside Images.
-    Object thumbnailImages = null;
+    Images thumbnailImages = null;
     int thumbnailImagesFlag = parcel.readInt();
     if (thumbnailImagesFlag != -1)
     {
       thumbnailImages = this.readImages(parcel);
     }
-    Post$$PackageHelper.accessPost$FS$thumbnail_images(post, (Images) thumbnailImages);
+    Post$$PackageHelper.accessPost$FS$thumbnail_images(post, thumbnailImages);
     String slug = parcel.readString();
     Post$$PackageHelper.accessPost$FS$slug(post, slug);
     String status = parcel.readString();
@@ -293,17 +293,17 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
     return post;
   }
 
-  private Comments readComments(android.os.Parcel parcel)
+  private Comments readComments(Parcel parcel)
   {
     Comments comments = new Comments();
     String date = parcel.readString();
     InjectionUtil.setField(Comments.class, comments, "date", date);
     int parent = parcel.readInt();
-    InjectionUtil.setField(Comments.class, comments, "parent", Integer.valueOf(parent));
+    InjectionUtil.setField(Comments.class, comments, "parent", parent);
     String name = parcel.readString();
     InjectionUtil.setField(Comments.class, comments, "name", name);
     int id = parcel.readInt();
-    InjectionUtil.setField(Comments.class, comments, "id", Integer.valueOf(id));
+    InjectionUtil.setField(Comments.class, comments, "id", id);
     String url = parcel.readString();
     InjectionUtil.setField(Comments.class, comments, "url", url);
     String content = parcel.readString();
@@ -311,7 +311,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
     return comments;
   }
 
-  private Attachments readAttachments(android.os.Parcel parcel)
+  private Attachments readAttachments(Parcel parcel)
   {
     Attachments attachments = new Attachments();
     int parent = parcel.readInt();
@@ -333,7 +333,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
     return attachments;
   }
 
-  private Author readAuthor(android.os.Parcel parcel)
+  private Author readAuthor(Parcel parcel)
   {
     Author author = new Author();
     String name = parcel.readString();
@@ -355,7 +355,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
     return author;
   }
 
-  private Categories readCategories(android.os.Parcel parcel)
+  private Categories readCategories(Parcel parcel)
   {
     Categories categories = new Categories();
     int parent = parcel.readInt();
@@ -373,7 +373,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
     return categories;
   }
 
-  private Tags readTags(android.os.Parcel parcel)
+  private Tags readTags(Parcel parcel)
   {
     Tags tags = new Tags();
     String description = parcel.readString();
@@ -394,65 +394,65 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
    * small_wide, medium, full. Each slot has its own flag, so any subset may be null. Example: only
    * cover set writes -1, 1 with cover's values, then six more -1 flags.
    */
-  private Images readImages(android.os.Parcel parcel)
+  private Images readImages(Parcel parcel)
   {
     Images images = new Images();
-    Object single = null;
+    ImgDimen single = null;
     int singleFlag = parcel.readInt();
     if (singleFlag != -1)
     {
       single = this.readImgDimen(parcel);
     }
-    InjectionUtil.setField(Images.class, images, "single", (ImgDimen) single);
-    Object cover = null;
+    InjectionUtil.setField(Images.class, images, "single", single);
+    ImgDimen cover = null;
     int coverFlag = parcel.readInt();
     if (coverFlag != -1)
     {
       cover = this.readImgDimen(parcel);
     }
-    InjectionUtil.setField(Images.class, images, "cover", (ImgDimen) cover);
-    Object thumbnail = null;
+    InjectionUtil.setField(Images.class, images, "cover", cover);
+    ImgDimen thumbnail = null;
     int thumbnailFlag = parcel.readInt();
     if (thumbnailFlag != -1)
     {
       thumbnail = this.readImgDimen(parcel);
     }
-    InjectionUtil.setField(Images.class, images, "thumbnail", (ImgDimen) thumbnail);
-    Object quad = null;
+    InjectionUtil.setField(Images.class, images, "thumbnail", thumbnail);
+    ImgDimen quad = null;
     int quadFlag = parcel.readInt();
     if (quadFlag != -1)
     {
       quad = this.readImgDimen(parcel);
     }
-    InjectionUtil.setField(Images.class, images, "quad", (ImgDimen) quad);
-    Object large = null;
+    InjectionUtil.setField(Images.class, images, "quad", quad);
+    ImgDimen large = null;
     int largeFlag = parcel.readInt();
     if (largeFlag != -1)
     {
       large = this.readImgDimen(parcel);
     }
-    InjectionUtil.setField(Images.class, images, "large", (ImgDimen) large);
-    Object smallWide = null;
+    InjectionUtil.setField(Images.class, images, "large", large);
+    ImgDimen smallWide = null;
     int smallWideFlag = parcel.readInt();
     if (smallWideFlag != -1)
     {
       smallWide = this.readImgDimen(parcel);
     }
-    InjectionUtil.setField(Images.class, images, "small_wide", (ImgDimen) smallWide);
-    Object medium = null;
+    InjectionUtil.setField(Images.class, images, "small_wide", smallWide);
+    ImgDimen medium = null;
     int mediumFlag = parcel.readInt();
     if (mediumFlag != -1)
     {
       medium = this.readImgDimen(parcel);
     }
-    InjectionUtil.setField(Images.class, images, "medium", (ImgDimen) medium);
-    Object full = null;
+    InjectionUtil.setField(Images.class, images, "medium", medium);
+    ImgDimen full = null;
     int fullFlag = parcel.readInt();
     if (fullFlag != -1)
     {
       full = this.readImgDimen(parcel);
     }
-    InjectionUtil.setField(Images.class, images, "full", (ImgDimen) full);
+    InjectionUtil.setField(Images.class, images, "full", full);
     return images;
   }
 
@@ -460,15 +460,15 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
    * The layout is int width, string url, int height, matching writeImgDimen. Swapping the two ints
    * would silently exchange the dimensions.
    */
-  private ImgDimen readImgDimen(android.os.Parcel parcel)
+  private ImgDimen readImgDimen(Parcel parcel)
   {
     ImgDimen imgDimen = new ImgDimen();
     int width = parcel.readInt();
-    InjectionUtil.setField(ImgDimen.class, imgDimen, "width", Integer.valueOf(width));
+    InjectionUtil.setField(ImgDimen.class, imgDimen, "width", width);
     String url = parcel.readString();
     InjectionUtil.setField(ImgDimen.class, imgDimen, "url", url);
     int height = parcel.readInt();
-    InjectionUtil.setField(ImgDimen.class, imgDimen, "height", Integer.valueOf(height));
+    InjectionUtil.setField(ImgDimen.class, imgDimen, "height", height);
     return imgDimen;
   }
 
@@ -784,7 +784,7 @@ public class PostsResult$$Parcelable implements Parcelable, ParcelWrapper<PostsR
   public static final class PostsResultCreator implements Parcelable.Creator<PostsResult$$Parcelable>
   {
     @Override
-    public PostsResult$$Parcelable createFromParcel(android.os.Parcel parcel)
+    public PostsResult$$Parcelable createFromParcel(Parcel parcel)
     {
       // Each call consumes the wrapper's data from the parcel's current read position.
       return new PostsResult$$Parcelable(parcel);
