@@ -97,11 +97,11 @@ public class PostSingle$$Parcelable implements Parcelable, ParcelWrapper<PostSin
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags) {
         // The null check and the write each fetch the field separately by name.
-        if (InjectionUtil.getField(com.elvenor.phoenix_lib.POJO.parents.Post.class, PostSingle.class, this.postSingle$$0, "post") == null) {
+        if (InjectionUtil.getField(Post.class, PostSingle.class, this.postSingle$$0, "post") == null) {
             parcel$$0.writeInt(-1);
         } else {
             parcel$$0.writeInt(1);
-            writePost(InjectionUtil.getField(com.elvenor.phoenix_lib.POJO.parents.Post.class, PostSingle.class, this.postSingle$$0, "post"), parcel$$0, flags);
+            writePost(InjectionUtil.getField(Post.class, PostSingle.class, this.postSingle$$0, "post"), parcel$$0, flags);
         }
         if (InjectionUtil.getField(RequestId.class, PostSingle.class, this.postSingle$$0, "requestId") == null) {
             parcel$$0.writeInt(-1);
@@ -620,7 +620,7 @@ public class PostSingle$$Parcelable implements Parcelable, ParcelWrapper<PostSin
         parcel$$10.writeString(InjectionUtil.getField(String.class, RequestId.class, requestId$$3, "stringId"));
         parcel$$10.writeInt(InjectionUtil.getField(Integer.TYPE, RequestId.class, requestId$$3, "intId"));
         // True is stored as 1 and false as 0, which the reader turns back into a boolean.
-        parcel$$10.writeInt(InjectionUtil.getField(Boolean.TYPE, RequestId.class, requestId$$3, "isInt").booleanValue() ? 1 : 0);
+        parcel$$10.writeInt(InjectionUtil.getField(Boolean.TYPE, RequestId.class, requestId$$3, "isInt") ? 1 : 0);
     }
 
     /**
